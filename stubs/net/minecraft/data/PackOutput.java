@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's pack output.
+package net.minecraft.data;
+
+public class PackOutput
+{
+}
